@@ -1,0 +1,11 @@
+/*
+ * Trait that ties a property to the demo ontology's hasTidbtName URI.
+ */
+package galtalio.demoapp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasTidbtName extends PropertyTrait {
+	String getURI() { return "http://vital.ai/ontology/vital-service-demo-app.owl#hasTidbtName" }
+	
+}
