@@ -13,8 +13,4 @@ class VitalGraphQueryPropertyCriterion {
 		this.classURI = classURI
 		this.shortName = shortName
 	}
-
-	String toString() {
-		return "${classURI} ${shortName}"
-	}
 }
