@@ -2,7 +2,7 @@
  * Exposes typed query criteria for the PublishedMedium ontology class, so callers building graph
  * queries can write helper.name or helper.timestamp. The constructor hands the class URI to
  * ClassPropertiesHelper. Every getter then passes one fixed property name to the inherited
- * _implementation lookup and casts what it returns. Nothing is stored here beyond what the
+ * _implementation lookup and returns what it gives. Nothing is stored here beyond what the
  * superclass holds.
  */
 package galtalio.demoapp
@@ -24,59 +24,58 @@ class PublishedMedium_PropertiesHelper extends ClassPropertiesHelper {
   }
 
   /**
-   * Groovy property access such as helper.URIProp calls this getter. The cast throws at runtime if
-   * the lookup returns some other type, while null passes through unchanged.
+   * Groovy property access such as helper.URIProp calls this getter.
    */
   VitalGraphQueryPropertyCriterion getURIProp() {
-    (VitalGraphQueryPropertyCriterion) _implementation('URIProp')
+    _implementation('URIProp')
   }
 
   VitalGraphQueryPropertyCriterion getActive() {
-    (VitalGraphQueryPropertyCriterion) _implementation('active')
+    _implementation('active')
   }
 
   VitalGraphQueryPropertyCriterion getCategory() {
-    (VitalGraphQueryPropertyCriterion) _implementation('category')
+    _implementation('category')
   }
 
   VitalGraphQueryPropertyCriterion getDegree() {
-    (VitalGraphQueryPropertyCriterion) _implementation('degree')
+    _implementation('degree')
   }
 
   VitalGraphQueryPropertyCriterion getExtractSource() {
-    (VitalGraphQueryPropertyCriterion) _implementation('extractSource')
+    _implementation('extractSource')
   }
 
   VitalGraphQueryPropertyCriterion getName() {
-    (VitalGraphQueryPropertyCriterion) _implementation('name')
+    _implementation('name')
   }
 
   VitalGraphQueryPropertyCriterion getOntologyIRI() {
-    (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI')
+    _implementation('ontologyIRI')
   }
 
   VitalGraphQueryPropertyCriterion getOpenCalaisURI() {
-    (VitalGraphQueryPropertyCriterion) _implementation('openCalaisURI')
+    _implementation('openCalaisURI')
   }
 
   VitalGraphQueryPropertyCriterion getRelevance() {
-    (VitalGraphQueryPropertyCriterion) _implementation('relevance')
+    _implementation('relevance')
   }
 
   VitalGraphQueryPropertyCriterion getTimestamp() {
-    (VitalGraphQueryPropertyCriterion) _implementation('timestamp')
+    _implementation('timestamp')
   }
 
   VitalGraphQueryPropertyCriterion getTypes() {
-    (VitalGraphQueryPropertyCriterion) _implementation('types')
+    _implementation('types')
   }
 
   VitalGraphQueryPropertyCriterion getVersionIRI() {
-    (VitalGraphQueryPropertyCriterion) _implementation('versionIRI')
+    _implementation('versionIRI')
   }
 
   VitalGraphQueryPropertyCriterion getVitaltype() {
-    (VitalGraphQueryPropertyCriterion) _implementation('vitaltype')
+    _implementation('vitaltype')
   }
 
   /**
@@ -84,7 +83,7 @@ class PublishedMedium_PropertiesHelper extends ClassPropertiesHelper {
    * Only the constructor URI differs.
    */
   VitalGraphQueryPropertyCriterion getWikipediaURL() {
-    (VitalGraphQueryPropertyCriterion) _implementation('wikipediaURL')
+    _implementation('wikipediaURL')
   }
 
 }

@@ -1,7 +1,7 @@
 /*
  * Exposes typed query criteria for the RadioProgram ontology class as Groovy properties for
  * building graph queries. The constructor passes the class URI to ClassPropertiesHelper. Each
- * getter asks the inherited _implementation for one fixed property name and casts the result to
+ * getter asks the inherited _implementation for one fixed property name and returns its
  * VitalGraphQueryPropertyCriterion. The helper keeps no state of its own.
  */
 package galtalio.demoapp
@@ -23,27 +23,26 @@ class RadioProgram_PropertiesHelper extends ClassPropertiesHelper {
   }
 
   /**
-   * Accessed as helper.URIProp. A wrong result type makes the cast fail at runtime, while null is
-   * returned as is.
+   * Accessed as helper.URIProp.
    */
   VitalGraphQueryPropertyCriterion getURIProp() {
-    (VitalGraphQueryPropertyCriterion) _implementation('URIProp')
+    _implementation('URIProp')
   }
 
   VitalGraphQueryPropertyCriterion getActive() {
-    (VitalGraphQueryPropertyCriterion) _implementation('active')
+    _implementation('active')
   }
 
   VitalGraphQueryPropertyCriterion getCategory() {
-    (VitalGraphQueryPropertyCriterion) _implementation('category')
+    _implementation('category')
   }
 
   VitalGraphQueryPropertyCriterion getDegree() {
-    (VitalGraphQueryPropertyCriterion) _implementation('degree')
+    _implementation('degree')
   }
 
   VitalGraphQueryPropertyCriterion getExtractSource() {
-    (VitalGraphQueryPropertyCriterion) _implementation('extractSource')
+    _implementation('extractSource')
   }
 
   /**
@@ -51,35 +50,35 @@ class RadioProgram_PropertiesHelper extends ClassPropertiesHelper {
    * changes what the query matches.
    */
   VitalGraphQueryPropertyCriterion getName() {
-    (VitalGraphQueryPropertyCriterion) _implementation('name')
+    _implementation('name')
   }
 
   VitalGraphQueryPropertyCriterion getOntologyIRI() {
-    (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI')
+    _implementation('ontologyIRI')
   }
 
   VitalGraphQueryPropertyCriterion getOpenCalaisURI() {
-    (VitalGraphQueryPropertyCriterion) _implementation('openCalaisURI')
+    _implementation('openCalaisURI')
   }
 
   VitalGraphQueryPropertyCriterion getRelevance() {
-    (VitalGraphQueryPropertyCriterion) _implementation('relevance')
+    _implementation('relevance')
   }
 
   VitalGraphQueryPropertyCriterion getTimestamp() {
-    (VitalGraphQueryPropertyCriterion) _implementation('timestamp')
+    _implementation('timestamp')
   }
 
   VitalGraphQueryPropertyCriterion getTypes() {
-    (VitalGraphQueryPropertyCriterion) _implementation('types')
+    _implementation('types')
   }
 
   VitalGraphQueryPropertyCriterion getVersionIRI() {
-    (VitalGraphQueryPropertyCriterion) _implementation('versionIRI')
+    _implementation('versionIRI')
   }
 
   VitalGraphQueryPropertyCriterion getVitaltype() {
-    (VitalGraphQueryPropertyCriterion) _implementation('vitaltype')
+    _implementation('vitaltype')
   }
 
   /**
@@ -87,7 +86,7 @@ class RadioProgram_PropertiesHelper extends ClassPropertiesHelper {
    * shared code links them.
    */
   VitalGraphQueryPropertyCriterion getWikipediaURL() {
-    (VitalGraphQueryPropertyCriterion) _implementation('wikipediaURL')
+    _implementation('wikipediaURL')
   }
 
 }

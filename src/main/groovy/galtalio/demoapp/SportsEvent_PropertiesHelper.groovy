@@ -1,7 +1,7 @@
 /*
  * Gives query code a typed criterion getter for each property of the SportsEvent ontology class.
  * The constructor stores the class URI through ClassPropertiesHelper. Each getter forwards a fixed
- * property short name to the inherited _implementation method and casts the result to
+ * property short name to the inherited _implementation method and returns its
  * VitalGraphQueryPropertyCriterion. The fourteen property names match those of the Region and
  * SportsGame helpers exactly, so only the class URI differs.
  */
@@ -17,67 +17,65 @@ class SportsEvent_PropertiesHelper extends ClassPropertiesHelper {
     public SportsEvent_PropertiesHelper() { super('http://vital.ai/ontology/vital-service-demo-app.owl#SportsEvent') }
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getURIProp() {
-				// If _implementation returns something other than a criterion, the cast throws
-				// here; null passes through.
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('URIProp')
+				return this._implementation('URIProp')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getActive() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('active')
+				return this._implementation('active')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getCategory() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('category')
+				return this._implementation('category')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getDegree() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('degree')
+				return this._implementation('degree')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getExtractSource() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('extractSource')
+				return this._implementation('extractSource')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getName() {
 				// Groovy property syntax lets callers write helper.name for this getter, since it
 				// follows the get-prefix bean convention.
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('name')
+				return this._implementation('name')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getOntologyIRI() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('ontologyIRI')
+				return this._implementation('ontologyIRI')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getOpenCalaisURI() {
 				// The short name is case-sensitive: 'openCalaisURI' keeps its capitalised acronym,
 				// and any change must still match the property it stands for.
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('openCalaisURI')
+				return this._implementation('openCalaisURI')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getRelevance() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('relevance')
+				return this._implementation('relevance')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getTimestamp() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('timestamp')
+				return this._implementation('timestamp')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getTypes() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('types')
+				return this._implementation('types')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getVersionIRI() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('versionIRI')
+				return this._implementation('versionIRI')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getVitaltype() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('vitaltype')
+				return this._implementation('vitaltype')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getWikipediaURL() {
 				// Adding a property means adding a getter with its exact short name; nothing else
 				// in this class needs to change.
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('wikipediaURL')
+				return this._implementation('wikipediaURL')
 	}
 
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies a typed query criterion getter for every property of the SportsGame ontology class.
  * Construction records the class URI in ClassPropertiesHelper. After that, each getter hands one
- * property short name to the inherited _implementation and casts the reply, so the getters rely on
+ * property short name to the inherited _implementation and returns the reply, so the getters rely on
  * the constructor having run. Apart from the URI, the body is line for line the same as the
  * SportsEvent helper.
  */
@@ -20,65 +20,63 @@ class SportsGame_PropertiesHelper extends ClassPropertiesHelper {
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getURIProp() {
 				// 'URIProp' starts with capitals, unlike the other names, and must be passed
 				// exactly as written.
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('URIProp')
+				return this._implementation('URIProp')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getActive() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('active')
+				return this._implementation('active')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getCategory() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('category')
+				return this._implementation('category')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getDegree() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('degree')
+				return this._implementation('degree')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getExtractSource() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('extractSource')
+				return this._implementation('extractSource')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getName() {
 				// Reading helper.name in Groovy calls this getter, so the criterion can be reached
 				// without the get prefix.
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('name')
+				return this._implementation('name')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getOntologyIRI() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('ontologyIRI')
+				return this._implementation('ontologyIRI')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getOpenCalaisURI() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('openCalaisURI')
+				return this._implementation('openCalaisURI')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getRelevance() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('relevance')
+				return this._implementation('relevance')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getTimestamp() {
 				// Each call makes a fresh _implementation lookup; this class caches nothing
 				// between calls.
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('timestamp')
+				return this._implementation('timestamp')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getTypes() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('types')
+				return this._implementation('types')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getVersionIRI() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('versionIRI')
+				return this._implementation('versionIRI')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getVitaltype() {
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('vitaltype')
+				return this._implementation('vitaltype')
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getWikipediaURL() {
-				// As with every getter here, a result that is not a criterion fails the cast,
-				// while null is returned as null.
-				return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) this._implementation('wikipediaURL')
+				return this._implementation('wikipediaURL')
 	}
 
 }
