@@ -33,8 +33,8 @@ public VitalGraphQueryPropertyCriterion getExtractSource() {
 	return _implementation('extractSource')
 }
 /**
- * Among the three helpers, label and origin appear only here; the other names match those of
- * Anniversary and BrandEntity.
+ * Unlike the Anniversary and BrandEntity helpers, this one also offers label and origin; the other
+ * names match theirs.
  */
 public VitalGraphQueryPropertyCriterion getLabel() {
 	return _implementation('label')

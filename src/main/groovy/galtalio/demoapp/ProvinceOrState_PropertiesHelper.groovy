@@ -12,8 +12,8 @@ import ai.vital.vitalsigns.model.ClassPropertiesHelper
 class ProvinceOrState_PropertiesHelper extends ClassPropertiesHelper {
 	
 	ProvinceOrState_PropertiesHelper() {
-		// This URI fragment selects ProvinceOrState, and it is the only difference from the other
-		// helper classes shown.
+		// This URI fragment selects ProvinceOrState, and it is the only difference from the Product
+		// and ProgrammingLanguage helpers.
 		super("http://vital.ai/ontology/vital-service-demo-app.owl#ProvinceOrState")
 	}
 	

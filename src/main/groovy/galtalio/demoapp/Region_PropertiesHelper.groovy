@@ -74,7 +74,7 @@ class Region_PropertiesHelper extends ClassPropertiesHelper {
 	}
 
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getWikipediaURL() {
-				// Getters run in code-point order of property name, which is why URIProp sits
+				// Getters are listed in code-point order of property name, which is why URIProp sits
 				// before active.
 				return this._implementation('wikipediaURL')
 	}
